@@ -1,0 +1,5 @@
+package gov.nih.nci.cabig.ccts.domain.loadlabs;
+
+/** Each lab's test name and result. */
+public record LoadLabsRequest(java.util.Map<String, String> labs) {
+}

@@ -1,0 +1,5 @@
+package webservices.common;
+
+/** Base of the service's constants. */
+public interface LoadLabServiceConstantsBase {
+}

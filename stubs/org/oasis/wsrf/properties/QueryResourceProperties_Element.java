@@ -1,0 +1,5 @@
+// Globus WSRF bean stand-in.
+package org.oasis.wsrf.properties;
+
+public class QueryResourceProperties_Element {
+}
