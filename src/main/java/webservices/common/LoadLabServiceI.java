@@ -26,7 +26,7 @@ public interface LoadLabServiceI {
 	 * RemoteException.
 	 */
 	gov.nih.nci.cabig.ccts.domain.loadlabs.Acknowledgement loadLabs(
-			gov.nih.nci.cabig.ccts.domain.loadlabs.LoadLabsRequest aLOadLabReq)
+			gov.nih.nci.cabig.ccts.domain.loadlabs.LoadLabsRequest aLoadLabReq)
 			throws java.rmi.RemoteException;
 
 }

@@ -8,8 +8,8 @@ public class LoadLabServiceImpl {
 	private final java.util.Map<String, String> labs = new java.util.HashMap<>();
 
 	/** Stores the request's labs; answers how many tests are held. */
-	public Acknowledgement loadLabs(LoadLabsRequest aLOadLabReq) {
-		labs.putAll(aLOadLabReq.labs());
+	public Acknowledgement loadLabs(LoadLabsRequest aLoadLabReq) {
+		labs.putAll(aLoadLabReq.labs());
 		return new Acknowledgement(labs.size());
 	}
 }
